@@ -89,15 +89,15 @@ public class MCreatorCowspider extends spider_infected_mod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
